@@ -1,0 +1,63 @@
+package com.jalterio.inglesonlinegratis;
+
+public final class R {
+    private R() {}
+
+    public static final class color {
+        public static int black = 2131034145;
+        public static int white = 2131035057;
+
+        private color() {}
+    }
+
+    public static final class drawable {
+        public static int ic_launcher_background = 2131165331;
+        public static int ic_launcher_foreground = 2131165332;
+
+        private drawable() {}
+    }
+
+    public static final class id {
+        public static int backButton = 2131230813;
+        public static int forwardButton = 2131230926;
+        public static int navigationLayout = 2131231032;
+        public static int reloadButton = 2131231097;
+        public static int toolbar = 2131231206;
+        public static int webView = 2131231238;
+
+        private id() {}
+    }
+
+    public static final class layout {
+        public static int activity_main = 2131427356;
+
+        private layout() {}
+    }
+
+    public static final class mipmap {
+        public static int ic_launcher = 2131558400;
+        public static int ic_launcher_round = 2131558401;
+
+        private mipmap() {}
+    }
+
+    public static final class string {
+        public static int app_name = 2131689500;
+
+        private string() {}
+    }
+
+    public static final class xml {
+        public static int backup_rules = 2131886080;
+        public static int data_extraction_rules = 2131886081;
+
+        private xml() {}
+    }
+
+    public static final class style {
+        public static int Base_Theme_InglesOnlineGratis = 2131755096;
+        public static int Theme_InglesOnlineGratis = 2131755628;
+
+        private style() {}
+    }
+}
